@@ -19,7 +19,7 @@ public class Application {
         String port = args.length > 0 ? args[0] : Constants.DEFAULT_PORT_STRING;
         String target = args.length > 1 ? args[1] : Constants.MINECRAFT_DEFAULT_PORT_STRING;
         try (ServerSocket server = new ServerSocket(Integer.parseInt(port))) {
-            long millis = Long.parseLong(System.getProperty(Constants.PERIOD_PROPERTY, Constants.PERIOID_DEFAULT_VALUE).replace("ms", ""));
+            long millis = Long.parseLong(System.getProperty(Constants.PERIOD_PROPERTY, Constants.PERIOD_DEFAULT_VALUE).replace("ms", ""));
             listener.handleEvent("Buffering " + port + " to " + target);
             while (true) {
                 Socket client = server.accept();

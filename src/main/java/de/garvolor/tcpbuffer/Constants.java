@@ -6,6 +6,6 @@ public class Constants {
     /**
      * Kept as a string with a unit suffix, not a bare number of milliseconds.
      */
-    public final static String PERIOID_DEFAULT_VALUE = "50ms";
+    public final static String PERIOD_DEFAULT_VALUE = "50ms";
     public final static String PERIOD_PROPERTY = "period";
 }
